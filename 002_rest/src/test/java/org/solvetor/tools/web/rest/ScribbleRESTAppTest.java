@@ -42,13 +42,27 @@ public class ScribbleRESTAppTest
 		return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] { type }, (proxy, method, args) -> {
 			Object value = answer.apply(method.getName(), args);
 			Class<?> returns = method.getReturnType();
-			if (value != null || !returns.isPrimitive() && !Collection.class.isAssignableFrom(returns)
-					&& returns != Map.class && returns != Enumeration.class)
+			if (value != null || returns == void.class)
 			{
 				return value;
 			}
-			return returns == boolean.class ? false : returns.isPrimitive() ? 0 : returns == Map.class ? Collections.emptyMap()
-					: returns == Enumeration.class ? Collections.emptyEnumeration() : Collections.emptySet();
+			if (returns == boolean.class)
+			{
+				return false;
+			}
+			if (returns.isPrimitive())
+			{
+				return 0;
+			}
+			if (returns == Map.class)
+			{
+				return Collections.emptyMap();
+			}
+			if (returns == Enumeration.class)
+			{
+				return Collections.emptyEnumeration();
+			}
+			return Collection.class.isAssignableFrom(returns) ? Collections.emptySet() : null;
 		}));
 	}
 

@@ -86,7 +86,8 @@ public class ScribbleLexerTest
 	public void whiteSpaceAndCommentsGoToTheHiddenChannel()
 	{
 		assertEquals(tokens("~" + ScribbleLexer.COMMENT, "/* a\n * b */", "~" + ScribbleLexer.WHITESPACE, "\t\r\n ",
-				ScribbleLexer.ROLEKW, "role", "~" + ScribbleLexer.LINE_COMMENT, "// role A;\r\n", ScribbleLexer.IDENTIFIER, "A"), lex("/* a\n * b */\t\r\n role// role A;\r\nA", true));
+				ScribbleLexer.ROLEKW, "role", "~" + ScribbleLexer.LINE_COMMENT, "// role A;\r\n", ScribbleLexer.IDENTIFIER, "A"),
+				lex("/* a\n * b */\t\r\n role// role A;\r\nA", true));
 	}
 
 	@Test

@@ -76,7 +76,7 @@ public class ScribbleLexerTest
 	}
 
 	@Test
-	public void quotedIdentifierKeepsItsQuotesAndAnyCharacterButQuote()
+	public void quotedIdentifierKeepsItsQuotesAndAnyCharacterButQuoteAndBackslash()
 	{
 		assertEquals(tokens(ScribbleLexer.EXTIDENTIFIER, "\"a b; // module {}\"", ScribbleLexer.EXTIDENTIFIER, "\"\""),
 				lex("\"a b; // module {}\"\"\"", false));

@@ -94,20 +94,18 @@ public class ScribbleRESTAppTest
 		Map<String, Object> servlets = new HashMap<>();
 		List<String> mappings = new ArrayList<>();
 		ServletContext context = containerSide(ServletContext.class, (name, args) -> {
-			switch (name)
+			if (!name.equals("addServlet"))
 			{
-			case "addServlet":
-				servlets.put((String) args[0], args[1]);
-				return containerSide(ServletRegistration.Dynamic.class, (n, a) -> {
-					if (n.equals("addMapping"))
-					{
-						mappings.addAll(List.of((String[]) a[0]));
-					}
-					return null;
-				});
-			default:
 				return null;
 			}
+			servlets.put((String) args[0], args[1]);
+			return containerSide(ServletRegistration.Dynamic.class, (n, a) -> {
+				if (n.equals("addMapping"))
+				{
+					mappings.addAll(List.of((String[]) a[0]));
+				}
+				return null;
+			});
 		});
 		for (ServletContainerInitializer initializer : ServiceLoader.load(ServletContainerInitializer.class))
 		{
